@@ -1,0 +1,122 @@
+package net.mcreator.kaleidos.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.mcreator.kaleidos.network.Ui3ButtonMessage;
+import net.mcreator.kaleidos.world.inventory.Ui3Menu;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_332;
+import net.minecraft.class_344;
+import net.minecraft.class_465;
+
+import org.lwjgl.glfw.GLFW;
+
+/**
+ * Screen for Ui3Menu: a 300 by 166 panel with four hover tooltips and one button that sends the
+ * container position back over the network.
+ */
+public class Ui3Screen extends class_465<Ui3Menu> {
+	private static final HashMap<String, Object> guistate = Ui3Menu.guistate;
+	private final class_1937 world;
+	private final int x, y, z;
+	private final class_1657 entity;
+	class_344 imagebutton_left;
+
+	/**
+	 * The position is copied from the container so the button handler can send it without going
+	 * back to the menu.
+	 */
+	public Ui3Screen(Ui3Menu container, class_1661 inventory, class_2561 text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The same two values are later passed as both the drawn size and the texture size, so
+		// changing them rescales ui_3.png.
+		this.field_2792 = 300;
+		this.field_2779 = 166;
+	}
+
+	private static final class_2960 texture = new class_2960("kaleidos:textures/screens/ui_3.png");
+
+	@Override
+	public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.method_25420(guiGraphics);
+		super.method_25394(guiGraphics, mouseX, mouseY, partialTicks);
+		this.method_2380(guiGraphics, mouseX, mouseY);
+		if (mouseX > this.field_2776 + 37 && mouseX < this.field_2776 + 61
+				&& mouseY > this.field_2800 + 23 && mouseY < this.field_2800 + 47)
+			guiGraphics.method_51438(this.field_22793,
+					class_2561.method_43471("gui.kaleidos.ui_3.tooltip_you_qie_shi_ji_qie_zhi_kui_jia_jia_huo_qu"), mouseX, mouseY);
+		if (mouseX > this.field_2776 + 54 && mouseX < this.field_2776 + 78
+				&& mouseY > this.field_2800 + 74 && mouseY < this.field_2800 + 98)
+			guiGraphics.method_51438(this.field_22793,
+					class_2561.method_43471("gui.kaleidos.ui_3.tooltip_shou_chi_wang_yuan_jing_you_jian_guan_xing_jia_jiang_wang_yuan_jing_fang_zai_shang_mian"), mouseX,
+					mouseY);
+		if (mouseX > this.field_2776 + 163 && mouseX < this.field_2776 + 187
+				&& mouseY > this.field_2800 + 74 && mouseY < this.field_2800 + 98)
+			guiGraphics.method_51438(this.field_22793,
+					class_2561.method_43471("gui.kaleidos.ui_3.tooltip_you_jian_diao_zheng_wang_yuan_jing_jiao_du_qian_xing_you_jian_qu_xia_wang_yuan_jing"), mouseX, mouseY);
+		if (mouseX > this.field_2776 + 239 && mouseX < this.field_2776 + 263
+				&& mouseY > this.field_2800 + 74 && mouseY < this.field_2800 + 98)
+			guiGraphics.method_51438(this.field_22793,
+					class_2561.method_43471("gui.kaleidos.ui_3.tooltip_you_jian_diao_zheng_wang_yuan_jing_jiao_du_qian_xing_you_jian_qu_xia_wang_yuan_jing1"), mouseX,
+					mouseY);
+	}
+
+	@Override
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+		// The color is reset to opaque white and blending is switched off after the draw, so no
+		// tint or blend state leaks in or out.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.method_25290(texture, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean method_25404(int key, int b, int c) {
+		// Escape is handled here and never reaches the inherited handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			this.field_22787.field_1724.method_7346();
+			return true;
+		}
+		return super.method_25404(key, b, c);
+	}
+
+	@Override
+	public void method_37432() {
+		super.method_37432();
+	}
+
+	@Override
+	protected void method_2388(class_332 guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void method_25419() {
+		super.method_25419();
+	}
+
+	@Override
+	public void method_25426() {
+		super.method_25426();
+		this.imagebutton_left = new class_344(this.field_2776 + 257, this.field_2800 + 129, 18, 18, 0, 0, 18, new class_2960("kaleidos:textures/screens/atlas/imagebutton_left.png"), 18, 36,
+				e -> {
+					// The channel suffix and the leading 0 both name button 0 of ui3.
+					ClientPlayNetworking.send(new class_2960("kaleidos", "ui3_button_0"), new Ui3ButtonMessage(0, x, y, z));
+				});
+		guistate.put("button:imagebutton_left", imagebutton_left);
+		this.method_37063(imagebutton_left);
+	}
+}
