@@ -1,0 +1,19 @@
+package net.mcreator.kaleidos;
+
+import net.fabricmc.api.ModInitializer;
+import net.mcreator.kaleidos.init.KaleidosModBlocks;
+import net.mcreator.kaleidos.init.KaleidosModEntities;
+import net.mcreator.kaleidos.init.KaleidosModItems;
+import net.mcreator.kaleidos.init.KaleidosModTabs;
+
+public class KaleidosMod implements ModInitializer {
+	public static final String MODID = "kaleidos";
+
+	@Override
+	public void onInitialize() {
+		KaleidosModBlocks.load();
+		KaleidosModEntities.load();
+		KaleidosModItems.load();
+		KaleidosModTabs.load();
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.kaleidos.block;
+
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.kaleidos.init.KaleidosModBlocks;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class Diqiuyi1Block extends class_2248 {
+	public Diqiuyi1Block() {
+		super(class_4970.class_2251.method_9637().method_22488());
+	}
+
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(KaleidosModBlocks.DIQIUYI_1, class_1921.method_23581());
+	}
+}

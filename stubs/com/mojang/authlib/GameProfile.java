@@ -1,0 +1,16 @@
+// Stand-in for authlib's GameProfile (not served; not the real one): a player's id.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+
+	public GameProfile(UUID id) {
+		this.id = id;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's Item (not the real host).
+package net.minecraft;
+
+public class class_1792 implements class_1935 {
+	private final int maxDamage;
+	private final class_4174 food;
+
+	public class_1792(class_1793 settings) {
+		this.maxDamage = settings.maxDamage;
+		this.food = settings.food;
+	}
+
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+		return class_1271.method_22430(user.method_6047());
+	}
+
+	public class_1269 method_7884(class_1838 context) {
+		return class_1269.field_5811;
+	}
+
+	public int method_7841() {
+		return maxDamage;
+	}
+
+	public class_4174 method_19264() {
+		return food;
+	}
+
+	@Override
+	public class_1792 method_8389() {
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(class_7923.field_41178.method_10221(this));
+	}
+
+	public static class class_1793 {
+		private int maxDamage;
+		private class_4174 food;
+
+		public class_1793 method_7895(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+
+		public class_1793 method_19265(class_4174 food) {
+			this.food = food;
+			return this;
+		}
+	}
+}
