@@ -11,6 +11,7 @@ import java.util.Comparator;
 import java.util.Map;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -20,13 +21,18 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1838;
 import net.minecraft.class_1934;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 import net.minecraft.class_3222;
+import net.minecraft.class_332;
+import net.minecraft.class_465;
 import net.minecraft.class_3965;
 import net.minecraft.class_5250;
 import net.minecraft.class_7923;
@@ -36,6 +42,7 @@ public class ExampleHost {
 	private static boolean loaded;
 	public final MinecraftServer server = new MinecraftServer();
 	public final class_3222 player = new class_3222(server, server.world);
+	public final class_310 client = new class_310(server, player);
 
 	public ExampleHost() {
 		loadMod();
@@ -120,7 +127,23 @@ public class ExampleHost {
 			case "face" -> player.method_5808(player.method_23317(), player.method_23318(), player.method_23321(), yaw(a[1]), 0);
 			case "tp" -> player.method_5808(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), player.method_36454(), 0);
 			case "gamemode" -> player.field_13974.setGameMode(a[1].equals("creative") ? class_1934.field_9220 : class_1934.field_9215);
-			default -> System.out.println("unknown action: " + line);
+			case "key" -> {
+				KeyBindingHelper.KEYS.stream().filter(k -> k.method_1431().equals("key.kaleidos." + a[1])).forEach(k -> k.press());
+				client.tick();
+			}
+			case "screen" -> System.out.println(client.field_1755 == null ? "no screen" : client.field_1755.getClass().getSimpleName() + " \"" + client.field_1755.method_25440().getString() + "\" with " + client.field_1755.widgets.size() + " buttons");
+			case "hover" -> {
+				class_465<?> screen = (class_465<?>) client.field_1755;
+				screen.method_25394(new class_332(), screen.field_2776 + Integer.parseInt(a[1]), screen.field_2800 + Integer.parseInt(a[2]), 0);
+			}
+			case "click" -> client.field_1755.widgets.get(Integer.parseInt(a[1])).method_25306();
+			case "close" -> client.field_1755.method_25404(256, 0, 0);
+			default -> {
+				if (!line.startsWith("/"))
+					System.out.println("unknown action: " + line);
+				else
+					server.method_3734().method_44252(new class_2168(class_2165.field_17395, player.method_19538(), player.method_5802(), server.world, 4, "Player", player.method_5477(), server, player), line);
+			}
 		}
 	}
 

@@ -2,11 +2,14 @@
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
+import java.util.OptionalInt;
 import java.util.UUID;
 
 public abstract class class_1657 extends class_1309 {
 	private final class_1661 inventory = new class_1661(this);
 	private final GameProfile profile = new GameProfile(UUID.randomUUID());
+	public class_1703 field_7512;
+	public int hunger;
 
 	protected class_1657(class_1937 world) {
 		super(class_1299.field_6097, world);
@@ -29,7 +32,17 @@ public abstract class class_1657 extends class_1309 {
 		System.out.println((overlay ? "[action bar] " : "[chat] ") + message.getString());
 	}
 
-	public abstract boolean isCreative();
+	public boolean isCreative() {
+		return false;
+	}
+
+	public OptionalInt method_17355(class_3908 factory) {
+		return OptionalInt.empty();
+	}
+
+	public void method_7346() {
+		field_7512 = null;
+	}
 
 	@Override
 	public class_2561 method_5477() {

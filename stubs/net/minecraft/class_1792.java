@@ -10,8 +10,14 @@ public class class_1792 implements class_1935 {
 		this.food = settings.food;
 	}
 
+	// A food is eaten at once: one fewer in the stack, the player's hunger raised by its value.
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-		return class_1271.method_22430(user.method_6047());
+		if (food == null)
+			return class_1271.method_22430(user.method_6047());
+		user.hunger += food.method_19230();
+		if (!user.isCreative())
+			user.method_6047().method_7934(1);
+		return class_1271.method_22428(user.method_6047());
 	}
 
 	public class_1269 method_7884(class_1838 context) {

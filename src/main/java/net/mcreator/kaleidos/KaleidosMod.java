@@ -4,6 +4,9 @@ import net.fabricmc.api.ModInitializer;
 import net.mcreator.kaleidos.init.KaleidosModBlocks;
 import net.mcreator.kaleidos.init.KaleidosModEntities;
 import net.mcreator.kaleidos.init.KaleidosModItems;
+import net.mcreator.kaleidos.init.KaleidosModKeyMappingsServer;
+import net.mcreator.kaleidos.init.KaleidosModMenus;
+import net.mcreator.kaleidos.init.KaleidosModProcedures;
 import net.mcreator.kaleidos.init.KaleidosModTabs;
 
 public class KaleidosMod implements ModInitializer {
@@ -15,5 +18,8 @@ public class KaleidosMod implements ModInitializer {
 		KaleidosModEntities.load();
 		KaleidosModItems.load();
 		KaleidosModTabs.load();
+		KaleidosModProcedures.load();
+		KaleidosModMenus.load();
+		KaleidosModKeyMappingsServer.serverLoad();
 	}
 }
