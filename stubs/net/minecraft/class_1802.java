@@ -29,7 +29,7 @@ public class class_1802 {
 	public static final class_1792 field_8308 = register("rabbit_stew");
 	public static final class_1792 field_8208 = register("mushroom_stew");
 	public static final class_1792 field_8766 = register("suspicious_stew");
-	public static final class_1792 field_8884 = register("flint_and_steel");
+	public static final class_1792 field_8884 = register("flint_and_steel", 64);
 	public static final class_1792 field_8108 = register("pufferfish_bucket");
 	public static final class_1792 field_8714 = register("salmon_bucket");
 	public static final class_1792 field_8478 = register("tropical_fish_bucket");
@@ -41,6 +41,10 @@ public class class_1802 {
 	public static final class_1792 field_8428 = register("bowl");
 
 	private static class_1792 register(String id) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960(id), new class_1792(new class_1792.class_1793()));
+		return register(id, 0);
+	}
+
+	private static class_1792 register(String id, int maxDamage) {
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(id), new class_1792(new class_1792.class_1793().method_7895(maxDamage)));
 	}
 }
