@@ -43,12 +43,7 @@ public enum class_2350 {
 	}
 
 	public enum class_2351 {
-		field_11048, field_11052, field_11051;
-
-		@Override
-		public String toString() {
-			return new String[]{"x", "y", "z"}[ordinal()];
-		}
+		field_11048, field_11052, field_11051
 	}
 
 	public enum class_2352 {
