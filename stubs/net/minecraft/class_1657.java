@@ -32,7 +32,7 @@ public abstract class class_1657 extends class_1309 {
 		System.out.println((overlay ? "[action bar] " : "[chat] ") + message.getString());
 	}
 
-	public boolean isCreative() {
+	public boolean method_7337() {
 		return false;
 	}
 

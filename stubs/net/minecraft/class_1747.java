@@ -17,7 +17,7 @@ public class class_1747 extends class_1792 {
 		if (world.method_8320(pos).method_26204() != class_2246.field_10124)
 			return class_1269.field_5814;
 		world.method_8652(pos, block.method_9605(new class_1750(context.method_8036())), 3);
-		if (!context.method_8036().isCreative())
+		if (!context.method_8036().method_7337())
 			context.method_8036().method_6047().method_7934(1);
 		return class_1269.field_5812;
 	}

@@ -15,7 +15,7 @@ public class class_1792 implements class_1935 {
 		if (food == null)
 			return class_1271.method_22430(user.method_6047());
 		user.hunger += food.method_19230();
-		if (!user.isCreative())
+		if (!user.method_7337())
 			user.method_6047().method_7934(1);
 		return class_1271.method_22428(user.method_6047());
 	}

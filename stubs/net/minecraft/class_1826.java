@@ -15,7 +15,7 @@ public class class_1826 extends class_1792 {
 		class_1308 mob = type.method_5883(context.method_8045());
 		mob.method_5808(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, 0, 0);
 		context.method_8045().method_8649(mob);
-		if (!context.method_8036().isCreative())
+		if (!context.method_8036().method_7337())
 			context.method_8036().method_6047().method_7934(1);
 		return class_1269.field_21466;
 	}

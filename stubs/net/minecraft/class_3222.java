@@ -26,7 +26,7 @@ public class class_3222 extends class_1657 {
 	}
 
 	@Override
-	public boolean isCreative() {
+	public boolean method_7337() {
 		return field_13974.method_14257() == class_1934.field_9220;
 	}
 }
