@@ -107,11 +107,7 @@ public class ExampleHost {
 				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
 					server.tick();
 			}
-			case "summon" -> {
-				class_1297 entity = class_7923.field_41177.method_10223(new class_2960(a[1])).method_5883(server.world);
-				entity.method_5808(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), 0, 0);
-				server.world.method_8649(entity);
-			}
+			case "summon" -> command("/" + line);
 			case "entities" -> server.world.entities.forEach(System.out::println);
 			case "interact" -> server.world.entities.stream().filter(e -> e != player).min(Comparator.comparingDouble(this::distance))
 					.ifPresent(e -> System.out.println("interact " + e + " -> " + e.method_5688(player, class_1268.field_5808)));
@@ -125,7 +121,7 @@ public class ExampleHost {
 			}
 			case "sneak" -> player.method_5660(a[1].equals("on"));
 			case "face" -> player.method_5808(player.method_23317(), player.method_23318(), player.method_23321(), yaw(a[1]), 0);
-			case "tp" -> player.method_5808(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), player.method_36454(), 0);
+			case "tp" -> command("/tp @s " + a[1] + " " + a[2] + " " + a[3]);
 			case "gamemode" -> player.field_13974.setGameMode(a[1].equals("creative") ? class_1934.field_9220 : class_1934.field_9215);
 			case "key" -> {
 				KeyBindingHelper.KEYS.stream().filter(k -> k.method_1431().equals("key.kaleidos." + a[1])).forEach(k -> k.press());
@@ -142,9 +138,14 @@ public class ExampleHost {
 				if (!line.startsWith("/"))
 					System.out.println("unknown action: " + line);
 				else
-					server.method_3734().method_44252(new class_2168(class_2165.field_17395, player.method_19538(), player.method_5802(), server.world, 4, "Player", player.method_5477(), server, player), line);
+					command(line);
 			}
 		}
+	}
+
+	// A command typed by the player, run from where the player stands.
+	private void command(String line) {
+		server.method_3734().method_44252(new class_2168(class_2165.field_17395, player.method_19538(), player.method_5802(), server.world, 4, "Player", player.method_5477(), server, player), line);
 	}
 
 	private static float yaw(String direction) {
