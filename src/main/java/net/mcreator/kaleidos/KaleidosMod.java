@@ -10,8 +10,6 @@ import net.mcreator.kaleidos.init.KaleidosModProcedures;
 import net.mcreator.kaleidos.init.KaleidosModTabs;
 
 public class KaleidosMod implements ModInitializer {
-	public static final String MODID = "kaleidos";
-
 	@Override
 	public void onInitialize() {
 		KaleidosModBlocks.load();

@@ -19,8 +19,8 @@ import net.minecraft.class_465;
 import org.lwjgl.glfw.GLFW;
 
 /**
- * Second index page for Ui11Menu: a 300 by 166 panel with a back arrow (button 0) and two image
- * buttons (1 and 3), each sending its index and the container position. Button 2 has no action.
+ * Second index page for Ui11Menu: a 300 by 166 panel with image buttons 0 to 3. Buttons 0 (the back
+ * arrow), 1 and 3 send their index and the container position; button 2 has no action and no receiver.
  */
 public class Ui11Screen extends class_465<Ui11Menu> {
 	private static final HashMap<String, Object> guistate = Ui11Menu.guistate;
@@ -107,7 +107,7 @@ public class Ui11Screen extends class_465<Ui11Menu> {
 				});
 		guistate.put("button:imagebutton_on2", imagebutton_on2);
 		this.method_37063(imagebutton_on2);
-		// Button 3 follows button 1 directly: index 2 is not used on this page.
+		// Like Ui1's button 3, button 2 above sends nothing; button 3 sends ui11_button_3.
 		this.imagebutton_on = new class_344(this.field_2776 + 202, this.field_2800 + 25, 32, 32, 0, 0, 32, new class_2960("kaleidos:textures/screens/atlas/imagebutton_on.png"), 32, 64,
 				e -> {
 					ClientPlayNetworking.send(new class_2960("kaleidos", "ui11_button_3"), new Ui11ButtonMessage(3, x, y, z));
