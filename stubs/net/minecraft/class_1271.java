@@ -3,23 +3,17 @@ package net.minecraft;
 
 public class class_1271<T> {
 	private final class_1269 result;
-	private final T value;
 
-	private class_1271(class_1269 result, T value) {
+	private class_1271(class_1269 result) {
 		this.result = result;
-		this.value = value;
-	}
-
-	public static <T> class_1271<T> method_22427(T value) {
-		return new class_1271<>(class_1269.field_5812, value);
 	}
 
 	public static <T> class_1271<T> method_22428(T value) {
-		return new class_1271<>(class_1269.field_21466, value);
+		return new class_1271<>(class_1269.field_21466);
 	}
 
 	public static <T> class_1271<T> method_22430(T value) {
-		return new class_1271<>(class_1269.field_5811, value);
+		return new class_1271<>(class_1269.field_5811);
 	}
 
 	public class_1269 method_5467() {

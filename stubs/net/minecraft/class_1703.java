@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's ScreenHandler (not the real host): a menu of a type, with its sync id.
+// Stand-in for Minecraft's ScreenHandler (not the real host): a menu of a type.
 package net.minecraft;
 
 public abstract class class_1703 {
 	public final class_3917<?> type;
-	public final int field_7763;
 
 	protected class_1703(class_3917<?> type, int syncId) {
 		this.type = type;
-		this.field_7763 = syncId;
 	}
 
 	public abstract boolean method_7597(class_1657 player);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPlacementContext (not the real host): who places, where, and facing which way.
+// Stand-in for Minecraft's ItemPlacementContext (not the real host): the placing player, and the way they face.
 package net.minecraft;
 
 public class class_1750 {

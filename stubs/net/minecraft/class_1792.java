@@ -28,10 +28,6 @@ public class class_1792 implements class_1935 {
 		return maxDamage;
 	}
 
-	public class_4174 method_19264() {
-		return food;
-	}
-
 	@Override
 	public class_1792 method_8389() {
 		return this;

@@ -52,13 +52,11 @@ public class class_1937 implements class_1936 {
 		return method_8652(pos, class_2246.field_10124.method_9564(), 3);
 	}
 
-	@Override
 	public boolean method_8649(class_1297 entity) {
 		entity.world = this;
 		return entities.add(entity);
 	}
 
-	@Override
 	public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
 		System.out.println("[sound] " + sound + " at " + pos + " volume " + volume + " pitch " + pitch);
 	}
@@ -72,17 +70,14 @@ public class class_1937 implements class_1936 {
 		return null;
 	}
 
-	@Override
 	public MinecraftServer method_8503() {
 		return null;
 	}
 
-	@Override
 	public boolean method_8608() {
 		return isClient;
 	}
 
-	@Override
 	public boolean method_22340(class_2338 pos) {
 		return true;
 	}

@@ -18,13 +18,6 @@ public enum class_2350 {
 		return dx != 0 ? class_2351.field_11048 : dy != 0 ? class_2351.field_11052 : class_2351.field_11051;
 	}
 
-	public class_2350 method_10153() {
-		for (class_2350 d : values())
-			if (d.dx == -dx && d.dy == -dy && d.dz == -dz)
-				return d;
-		return this;
-	}
-
 	public static class_2350 method_10169(class_2351 axis, class_2352 direction) {
 		for (class_2350 d : values())
 			if (d.method_10166() == axis && (d.dx + d.dy + d.dz > 0) == (direction == class_2352.field_11056))
@@ -47,6 +40,6 @@ public enum class_2350 {
 	}
 
 	public enum class_2352 {
-		field_11056, field_11060
+		field_11056
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's Vec2f (not the real host): pitch and yaw.
+// Stand-in for Minecraft's Vec2f (not the real host): a rotation handed to a command source, which never reads it.
 package net.minecraft;
 
 public class class_241 {
 	public static final class_241 field_1340 = new class_241(0, 0);
-	public final float field_1343, field_1342;
 
 	public class_241(float x, float y) {
-		this.field_1343 = x;
-		this.field_1342 = y;
 	}
 }

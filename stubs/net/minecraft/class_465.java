@@ -2,13 +2,11 @@
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {
-	protected final T handler;
 	public int field_2776, field_2800;
 	protected int field_2792 = 176, field_2779 = 166;
 
 	public class_465(T handler, class_1661 inventory, class_2561 title) {
 		super(title);
-		this.handler = handler;
 	}
 
 	@Override
@@ -38,9 +36,5 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 	@Override
 	public void method_25419() {
 		field_22787.field_1724.method_7346();
-	}
-
-	public T method_17577() {
-		return handler;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricEntityTypeBuilder (not the real host): tracking settings are accepted and not used.
+// Stand-in for Fabric API's FabricEntityTypeBuilder (not the real host): the spawn group, the dimensions and the tracking settings are accepted and not used.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.class_1297;
