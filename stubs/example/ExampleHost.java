@@ -102,6 +102,7 @@ public class ExampleHost {
 				for (int i = 0; i < player.method_31548().field_7547.size(); i++)
 					if (!player.method_31548().field_7547.get(i).method_7960())
 						System.out.println("slot " + i + ": " + player.method_31548().field_7547.get(i));
+				System.out.println("hunger: " + player.hunger);
 			}
 			case "tick" -> {
 				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
