@@ -123,7 +123,7 @@ public class ExampleHost {
 			case "sneak" -> player.method_5660(a[1].equals("on"));
 			case "face" -> player.method_5808(player.method_23317(), player.method_23318(), player.method_23321(), yaw(a[1]), 0);
 			case "tp" -> command("/tp @s " + a[1] + " " + a[2] + " " + a[3]);
-			case "gamemode" -> player.field_13974.setGameMode(a[1].equals("creative") ? class_1934.field_9220 : class_1934.field_9215);
+			case "gamemode" -> player.field_13974.setGameMode(a[1].equals("creative") ? class_1934.field_9220 : a[1].equals("adventure") ? class_1934.field_9216 : class_1934.field_9215);
 			case "key" -> {
 				KeyBindingHelper.KEYS.stream().filter(k -> k.method_1431().equals("key.kaleidos." + a[1])).forEach(k -> k.press());
 				client.tick();

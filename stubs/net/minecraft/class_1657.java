@@ -36,6 +36,10 @@ public abstract class class_1657 extends class_1309 {
 		return false;
 	}
 
+	public boolean method_7294() {
+		return true;
+	}
+
 	public OptionalInt method_17355(class_3908 factory) {
 		return OptionalInt.empty();
 	}

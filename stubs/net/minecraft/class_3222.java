@@ -29,4 +29,10 @@ public class class_3222 extends class_1657 {
 	public boolean method_7337() {
 		return field_13974.method_14257() == class_1934.field_9220;
 	}
+
+	// Adventure mode may not build.
+	@Override
+	public boolean method_7294() {
+		return field_13974.method_14257() != class_1934.field_9216;
+	}
 }

@@ -257,6 +257,19 @@ class BlockJobsSecondTest {
 		assertEquals(0, held(class_1802.field_8529));
 	}
 
+	@Test
+	void anAdventurePlayerNeitherStartsNorGrowsABookPile() {
+		host.run("setblock 3 64 3 kaleidos:heiban");
+		host.run("setblock 5 64 3 kaleidos:book_1");
+		host.run("hold minecraft:book 2");
+		host.run("gamemode adventure");
+		host.run("use 3 64 3");
+		host.run("use 5 64 3");
+		assertSame(class_2246.field_10124, block(3, 65, 3));
+		assertSame(KaleidosModBlocks.BOOK_1, block(5, 64, 3));
+		assertEquals(2, held(class_1802.field_8529));
+	}
+
 	// A book_1 state whose "facing" is another property object of that name, allowing `value` (and up).
 	private static class_2680 foreignFacing(class_2350 value) {
 		class_2753 facing = new class_2753("facing", value == class_2350.field_11036 ? List.of(value) : List.of(value, class_2350.field_11036));

@@ -34,8 +34,9 @@ public class BookProcedure {
 		// so the clicked block's own use still runs after the book is placed.
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			// Only the call for the player's active hand gets through, so one click is not handled
-			// once per hand.
-			if (hand != player.method_6058())
+			// once per hand, and only for a player whose game mode may build (not adventure or
+			// spectator).
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			// The block position is passed as doubles. method_49637 floors the coordinates back to
 			// the same block.

@@ -28,7 +28,7 @@ public class BookaaddProcedure {
 		// Registered after BookProcedure's listener, which skips BOOK_1 to BOOK_3, so one click
 		// either places a pile or grows it, never both. Always PASS, like BookProcedure.
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
-			if (hand != player.method_6058())
+			if (hand != player.method_6058() || !player.method_7294())
 				return class_1269.field_5811;
 			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
 			return class_1269.field_5811;
