@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.ExampleHost;
+import java.lang.reflect.Field;
 import java.util.List;
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.kaleidos.init.KaleidosModBlocks;
 import net.mcreator.kaleidos.init.KaleidosModItems;
 import net.minecraft.class_1297;
@@ -89,11 +92,19 @@ class BlockJobsFirstTest {
 		assertOneDrop(class_1802.field_27070, 2, 65, 2);
 	}
 
+	private static int tickListeners() throws ReflectiveOperationException {
+		Field listeners = Event.class.getDeclaredField("listeners");
+		listeners.setAccessible(true);
+		return ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size();
+	}
+
 	@Test
-	void drawMachineSpendsASpyglassAndDropsAGiftTenTicksLater() {
+	void drawMachineSpendsASpyglassAndDropsAGiftTenTicksLater() throws ReflectiveOperationException {
 		host.run("setblock 2 65 2 kaleidos:choujiangji");
 		host.run("hold minecraft:spyglass 2");
+		int listeners = tickListeners();
 		host.run("use 2 65 2");
+		assertEquals(listeners, tickListeners(), "no tick listener is left behind for each use");
 		assertEquals(1, host.player.method_6047().method_7947());
 		assertSame(class_1802.field_27070, host.player.method_6047().method_7909());
 		host.run("tick 9");
@@ -156,10 +167,9 @@ class BlockJobsFirstTest {
 		host.run("use 2 64 2");
 		assertSame(KaleidosModBlocks.GUO_2, block(2, 64, 2));
 		class_1799 flint = host.player.method_6047();
-		// two apples: the stack shrinks before the procedure reads its item, so a lone apple would take the fallback
-		host.run("hold minecraft:apple 2");
+		host.run("hold minecraft:apple");
 		host.run("use 2 64 2");
-		assertEquals(1, host.player.method_6047().method_7947());
+		assertTrue(host.player.method_6047().method_7960());
 		host.run("tick 59");
 		assertTrue(drops().isEmpty());
 		host.run("tick 1");

@@ -1,6 +1,6 @@
 package net.mcreator.kaleidos.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.kaleidos.KaleidosMod;
 import net.mcreator.kaleidos.init.KaleidosModBlocks;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
@@ -44,15 +44,14 @@ public class ChoujiangjiYouJiFangKuaiShiProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					// The handler runs at the end of every server tick and uses the world, entity
-					// and coordinates captured from execute.
-					ServerTickEvents.END_SERVER_TICK.register(this::tick);
+					// The handler runs at the end of each of the next ten server ticks, then is
+					// dropped. It uses the world, entity and coordinates captured from execute.
+					KaleidosMod.registerForServerTicks(10, this::tick);
 				}
 
 				private void tick(MinecraftServer server) {
 					this.ticks++;
-					// Equality rather than >= makes the reward run once; later ticks just keep
-					// incrementing the counter.
+					// The tenth call is the handler's last, so the reward runs once.
 					if (this.ticks == 10) {
 						if (world instanceof class_3218 _level)
 							_level.method_14199(class_2398.field_11220, x + 0.5, y + 1.3, z + 0.5, (int) 30, 1, 1, 1, 0.02);

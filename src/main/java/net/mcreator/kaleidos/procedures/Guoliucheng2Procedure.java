@@ -1,6 +1,6 @@
 package net.mcreator.kaleidos.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.kaleidos.KaleidosMod;
 import net.mcreator.kaleidos.init.KaleidosModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
@@ -18,10 +18,10 @@ import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
 /**
- * Each call plays one sound at once, applies method_7934(1) to the entity's stack, and then
- * registers exactly one delayed action chosen by the item that stack reports. Every branch except
- * the fallback waits 60 server ticks and drops one KaleidosModItems food. The fallback waits 40
- * ticks and drops nothing.
+ * Each call plays one sound at once, registers exactly one delayed action chosen by the item the
+ * entity's stack reports, and then applies method_7934(1) to that stack. Every branch except the
+ * fallback waits 60 server ticks and drops one KaleidosModItems food. The fallback waits 40 ticks
+ * and drops nothing.
  */
 public class Guoliucheng2Procedure {
 	/**
@@ -48,11 +48,9 @@ public class Guoliucheng2Procedure {
 						false);
 			}
 		}
-		(entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7934(1);
-		// The item is read after method_7934(1) has been applied, so every comparison sees the
-		// stack as changed by that call, not as it was on entry. For an entity that is not a
-		// class_1309, every comparison uses field_8037 instead. Such entities therefore take the
-		// same branch whatever they carry.
+		// The item is read before method_7934(1) is applied, so a lone ingredient is still seen.
+		// For an entity that is not a class_1309, every comparison uses field_8037 instead. Such
+		// entities therefore take the same branch whatever they carry.
 		if ((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8279) {
 			// delayed action: counts server ticks and fires once the count is reached
 			new Object() {
@@ -62,19 +60,14 @@ public class Guoliucheng2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					// A new listener is registered on every call, and the Fabric event offers no
-					// call to remove it. It keeps running at the end of every server tick for as
-					// long as the server lives, including after it has fired. It counts server
-					// ticks, not ticks of this particular world.
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					// The listener runs at the end of each of the next 60 server ticks and is
+					// then dropped. It counts server ticks, not ticks of this particular world.
+					KaleidosMod.registerForServerTicks(60, server -> {
 						// The increment comes before the comparison, so the first tick yields 1.
 						// The action fires at the end of the 60th server tick after registration,
 						// which is 3 seconds at the normal 20 ticks per second.
 						ticks++;
-						// Using == rather than >= makes the action fire once, while ticks keeps
-						// climbing afterwards. As an int it wraps to negative after 2^31 - 1
-						// increments. It would equal 60 again after 2^32 ticks, about 6.8 years at
-						// 20 ticks per second.
+						// The 60th call is the listener's last, so the action fires once.
 						if (ticks == 60) {
 							// world is the one passed to execute and is tested again when the
 							// action fires. The item is spawned only when world is a class_3218;
@@ -117,7 +110,7 @@ public class Guoliucheng2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					KaleidosMod.registerForServerTicks(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -146,7 +139,7 @@ public class Guoliucheng2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					KaleidosMod.registerForServerTicks(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -175,7 +168,7 @@ public class Guoliucheng2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					KaleidosMod.registerForServerTicks(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -204,7 +197,7 @@ public class Guoliucheng2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					KaleidosMod.registerForServerTicks(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							// Unlike the other branches, this one spawns two separate entities,
@@ -241,7 +234,7 @@ public class Guoliucheng2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					KaleidosMod.registerForServerTicks(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -270,7 +263,7 @@ public class Guoliucheng2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					KaleidosMod.registerForServerTicks(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -299,7 +292,7 @@ public class Guoliucheng2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					KaleidosMod.registerForServerTicks(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -328,7 +321,7 @@ public class Guoliucheng2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					KaleidosMod.registerForServerTicks(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -357,7 +350,7 @@ public class Guoliucheng2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					KaleidosMod.registerForServerTicks(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -386,7 +379,7 @@ public class Guoliucheng2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					KaleidosMod.registerForServerTicks(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -415,7 +408,7 @@ public class Guoliucheng2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					KaleidosMod.registerForServerTicks(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -444,7 +437,7 @@ public class Guoliucheng2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					KaleidosMod.registerForServerTicks(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -473,7 +466,7 @@ public class Guoliucheng2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					KaleidosMod.registerForServerTicks(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -502,7 +495,7 @@ public class Guoliucheng2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					KaleidosMod.registerForServerTicks(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -531,7 +524,7 @@ public class Guoliucheng2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					KaleidosMod.registerForServerTicks(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -560,7 +553,7 @@ public class Guoliucheng2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					KaleidosMod.registerForServerTicks(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -594,7 +587,7 @@ public class Guoliucheng2Procedure {
 					private int ticks = 0;
 
 					public void startDelay(class_1936 world) {
-						ServerTickEvents.END_SERVER_TICK.register(server -> {
+						KaleidosMod.registerForServerTicks(60, server -> {
 							ticks++;
 							if (ticks == 60) {
 								if (world instanceof class_3218 _level) {
@@ -619,13 +612,13 @@ public class Guoliucheng2Procedure {
 					}
 				}.startDelay(world);
 			} else {
-				// Fallback for every item not matched above, including whatever the stack reports
-				// after method_7934(1). No food is spawned on this path.
+				// Fallback for every item not matched above, including an empty hand. No food is
+				// spawned on this path.
 				new Object() {
 					private int ticks = 0;
 
 					public void startDelay(class_1936 world) {
-						ServerTickEvents.END_SERVER_TICK.register(server -> {
+						KaleidosMod.registerForServerTicks(40, server -> {
 							ticks++;
 							// This path fires after 40 server ticks, 2 seconds at 20 ticks per
 							// second, which is 20 ticks sooner than the food branches.
@@ -664,7 +657,7 @@ public class Guoliucheng2Procedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					KaleidosMod.registerForServerTicks(60, server -> {
 						ticks++;
 						if (ticks == 60) {
 							if (world instanceof class_3218 _level) {
@@ -689,5 +682,6 @@ public class Guoliucheng2Procedure {
 				}
 			}.startDelay(world);
 		}
+		(entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7934(1);
 	}
 }
