@@ -20,7 +20,6 @@ import net.minecraft.class_2753;
 import net.minecraft.class_2754;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -55,7 +54,7 @@ public class BookProcedure {
 			// The space above must be air and the clicked block must not already be a book, so
 			// books are never stacked. The 0.5 offsets do not move the checked block: x = 3 gives
 			// 3.5, which floors back to 3.
-			if (world.method_8320(class_2338.method_49637(x + (double) 0.5, y + 1, z + (double) 0.5)).method_26204() == class_2246.field_10124 && (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != KaleidosModBlocks.BOOK_1
+			if (world.method_8320(class_2338.method_49637(x + 0.5, y + 1, z + 0.5)).method_26204() == class_2246.field_10124 && (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != KaleidosModBlocks.BOOK_1
 					&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != KaleidosModBlocks.BOOK_2
 					&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() != KaleidosModBlocks.BOOK_3)) {
 				// One branch per horizontal facing. Each branch writes BOOK_1 at y + 1, whichever
@@ -190,9 +189,9 @@ public class BookProcedure {
 					// client, it is played locally only.
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960(("block.snow.break"))), class_3419.field_15254, (float) 1, (float) 1);
+								class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960(("block.snow.break"))), class_3419.field_15254, (float) 1, (float) 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.break")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 			}

@@ -54,7 +54,7 @@ public class ChoujiangjiYouJiFangKuaiShiProcedure {
 					// The tenth call is the handler's last, so the reward runs once.
 					if (this.ticks == 10) {
 						if (world instanceof class_3218 _level)
-							_level.method_14199(class_2398.field_11220, x + 0.5, y + 1.3, z + 0.5, (int) 30, 1, 1, 1, 0.02);
+							_level.method_14199(class_2398.field_11220, x + 0.5, y + 1.3, z + 0.5, 30, 1, 1, 1, 0.02);
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.experience_orb.pickup")), class_3419.field_15254, 1, 1);

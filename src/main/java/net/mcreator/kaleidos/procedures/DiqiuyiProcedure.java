@@ -11,7 +11,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -41,7 +40,7 @@ public class DiqiuyiProcedure
 				// default stays.
 				try
 				{
-					newState = (class_2680) newState.method_11657(nprop, property.getValue());
+					newState = newState.method_11657(nprop, property.getValue());
 				}
 				catch (Exception e)
 				{
@@ -57,11 +56,11 @@ public class DiqiuyiProcedure
 		{
 			if (!_level.method_8608())
 			{
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.book.put")), class_3419.field_15254, 1.0F, 1.0F);
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.book.put")), class_3419.field_15254, 1.0F, 1.0F);
 			}
 			else
 			{
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.book.put")), class_3419.field_15254, 1.0F, 1.0F, false);
+				_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.book.put")), class_3419.field_15254, 1.0F, 1.0F, false);
 			}
 		}
 	}

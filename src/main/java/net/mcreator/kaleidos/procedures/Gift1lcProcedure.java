@@ -24,7 +24,7 @@ public class Gift1lcProcedure {
 		// Particles are sent only from a class_3218; 50 of them spread 0.7 around the block
 		// centre.
 		if (world instanceof class_3218 _level)
-			_level.method_14199(class_2398.field_11220, x + 0.5, y + 0.5, z + 0.5, (int) 50, 0.7, 0.7, 0.7, 0.01);
+			_level.method_14199(class_2398.field_11220, x + 0.5, y + 0.5, z + 0.5, 50, 0.7, 0.7, 0.7, 0.01);
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				// With a null source player the server side plays the sound for nearby players;

@@ -23,7 +23,7 @@ public class Gift2lcProcedure {
 		double roll = 0;
 		// 80 particles spread 1 block each way around the block centre.
 		if (world instanceof class_3218 _level)
-			_level.method_14199(class_2398.field_11220, x + 0.5, y + 0.5, z + 0.5, (int) 80, 1, 1, 1, 0.01);
+			_level.method_14199(class_2398.field_11220, x + 0.5, y + 0.5, z + 0.5, 80, 1, 1, 1, 0.01);
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.firework_rocket.blast_far")), class_3419.field_15254, 1, 24);

@@ -18,7 +18,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
@@ -48,11 +47,11 @@ public class Guoliucheng1Procedure
 				{
 					if (!_level.method_8608())
 					{
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.bucket.empty_lava")), class_3419.field_15254, 1.0F, 1.0F);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.bucket.empty_lava")), class_3419.field_15254, 1.0F, 1.0F);
 					}
 					else
 					{
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.bucket.empty_lava")), class_3419.field_15254, 1.0F, 1.0F, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.bucket.empty_lava")), class_3419.field_15254, 1.0F, 1.0F, false);
 					}
 				}
 
@@ -72,7 +71,7 @@ public class Guoliucheng1Procedure
 					{
 						try
 						{
-							_bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+							_bs = _bs.method_11657(_property, _entry.getValue());
 						}
 						catch (Exception e)
 						{
@@ -107,12 +106,12 @@ public class Guoliucheng1Procedure
 			{
 				if (!_level.method_8608())
 				{
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.ender_dragon.shoot")), class_3419.field_15254,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.ender_dragon.shoot")), class_3419.field_15254,
 							1.0F, 1.2F);
 				}
 				else
 				{
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.ender_dragon.shoot")), class_3419.field_15254, 1.0F, 1.2F, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.ender_dragon.shoot")), class_3419.field_15254, 1.0F, 1.2F, false);
 				}
 			}
 
@@ -131,7 +130,7 @@ public class Guoliucheng1Procedure
 				{
 					try
 					{
-						_bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+						_bs = _bs.method_11657(_property, _entry.getValue());
 					}
 					catch (Exception e)
 					{

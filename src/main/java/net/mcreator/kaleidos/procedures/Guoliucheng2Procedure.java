@@ -13,7 +13,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -41,10 +40,10 @@ public class Guoliucheng2Procedure {
 				// The immediate sound is item.bucket.fill_lava. The delayed food branches use
 				// block.amethyst_block.step and the fallback uses block.fire.extinguish.
 				_level.method_8396(null, class_2338.method_49637(x, y, z),
-						(class_3414) class_7923.field_41172.method_10223(new class_2960("item.bucket.fill_lava")), class_3419.field_15254, 1, 0.8f);
+						class_7923.field_41172.method_10223(new class_2960("item.bucket.fill_lava")), class_3419.field_15254, 1, 0.8f);
 			} else {
 				_level.method_8486(x, y, z,
-						(class_3414) class_7923.field_41172.method_10223(new class_2960("item.bucket.fill_lava")), class_3419.field_15254, 1, 0.8f,
+						class_7923.field_41172.method_10223(new class_2960("item.bucket.fill_lava")), class_3419.field_15254, 1, 0.8f,
 						false);
 			}
 		}
@@ -87,10 +86,10 @@ public class Guoliucheng2Procedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
 								} else {
 									_level.method_8486(x, y, z,
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
 											8, false);
 								}
 							}
@@ -121,10 +120,10 @@ public class Guoliucheng2Procedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
 								} else {
 									_level.method_8486(x, y, z,
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
 											8, false);
 								}
 							}
@@ -150,10 +149,10 @@ public class Guoliucheng2Procedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
 								} else {
 									_level.method_8486(x, y, z,
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
 											8, false);
 								}
 							}
@@ -179,10 +178,10 @@ public class Guoliucheng2Procedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
 								} else {
 									_level.method_8486(x, y, z,
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
 											8, false);
 								}
 							}
@@ -216,10 +215,10 @@ public class Guoliucheng2Procedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
 								} else {
 									_level.method_8486(x, y, z,
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
 											8, false);
 								}
 							}
@@ -245,10 +244,10 @@ public class Guoliucheng2Procedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
 								} else {
 									_level.method_8486(x, y, z,
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
 											8, false);
 								}
 							}
@@ -274,10 +273,10 @@ public class Guoliucheng2Procedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
 								} else {
 									_level.method_8486(x, y, z,
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
 											8, false);
 								}
 							}
@@ -303,10 +302,10 @@ public class Guoliucheng2Procedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
 								} else {
 									_level.method_8486(x, y, z,
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
 											8, false);
 								}
 							}
@@ -332,10 +331,10 @@ public class Guoliucheng2Procedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
 								} else {
 									_level.method_8486(x, y, z,
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
 											8, false);
 								}
 							}
@@ -361,10 +360,10 @@ public class Guoliucheng2Procedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
 								} else {
 									_level.method_8486(x, y, z,
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
 											8, false);
 								}
 							}
@@ -390,10 +389,10 @@ public class Guoliucheng2Procedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
 								} else {
 									_level.method_8486(x, y, z,
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
 											8, false);
 								}
 							}
@@ -419,10 +418,10 @@ public class Guoliucheng2Procedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
 								} else {
 									_level.method_8486(x, y, z,
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
 											8, false);
 								}
 							}
@@ -448,10 +447,10 @@ public class Guoliucheng2Procedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
 								} else {
 									_level.method_8486(x, y, z,
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
 											8, false);
 								}
 							}
@@ -477,10 +476,10 @@ public class Guoliucheng2Procedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
 								} else {
 									_level.method_8486(x, y, z,
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
 											8, false);
 								}
 							}
@@ -506,10 +505,10 @@ public class Guoliucheng2Procedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
 								} else {
 									_level.method_8486(x, y, z,
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
 											8, false);
 								}
 							}
@@ -535,10 +534,10 @@ public class Guoliucheng2Procedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
 								} else {
 									_level.method_8486(x, y, z,
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
 											8, false);
 								}
 							}
@@ -564,10 +563,10 @@ public class Guoliucheng2Procedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
 								} else {
 									_level.method_8486(x, y, z,
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
 											8, false);
 								}
 							}
@@ -598,10 +597,10 @@ public class Guoliucheng2Procedure {
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
 										_level.method_8396(null, class_2338.method_49637(x, y, z),
-												(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
+												class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
 									} else {
 										_level.method_8486(x, y, z,
-												(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
+												class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
 												8, false);
 									}
 								}
@@ -626,10 +625,10 @@ public class Guoliucheng2Procedure {
 								if (world instanceof class_1937 _level) {
 									if (!_level.method_8608()) {
 										_level.method_8396(null, class_2338.method_49637(x, y, z),
-												(class_3414) class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")), class_3419.field_15254, 1, 3);
+												class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")), class_3419.field_15254, 1, 3);
 									} else {
 										_level.method_8486(x, y, z,
-												(class_3414) class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")), class_3419.field_15254, 1,
+												class_7923.field_41172.method_10223(new class_2960("block.fire.extinguish")), class_3419.field_15254, 1,
 												3, false);
 									}
 								}
@@ -668,10 +667,10 @@ public class Guoliucheng2Procedure {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z),
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f, 8);
 								} else {
 									_level.method_8486(x, y, z,
-											(class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
+											class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.step")), class_3419.field_15254, 1.5f,
 											8, false);
 								}
 							}

@@ -12,7 +12,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -45,7 +44,7 @@ public class GuoliuchengProcedure
 				{
 					try
 					{
-						_bs = (class_2680) _bs.method_11657(_property, _entry.getValue());
+						_bs = _bs.method_11657(_property, _entry.getValue());
 					}
 					catch (Exception e)
 					{
@@ -62,12 +61,12 @@ public class GuoliuchengProcedure
 			{
 				if (!_level.method_8608())
 				{
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.place")), class_3419.field_15254, 1.0F,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.anvil.place")), class_3419.field_15254, 1.0F,
 							0.7F);
 				}
 				else
 				{
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.anvil.place")), class_3419.field_15254, 1.0F, 0.7F, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.anvil.place")), class_3419.field_15254, 1.0F, 0.7F, false);
 				}
 			}
 		}

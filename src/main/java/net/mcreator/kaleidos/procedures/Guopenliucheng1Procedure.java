@@ -15,7 +15,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -53,7 +52,7 @@ public class Guopenliucheng1Procedure {
 						try {
 							// A value the new property does not accept throws and is ignored,
 							// leaving that property at its default.
-							state = (class_2680) state.method_11657(property, (Comparable) entry.getValue());
+							state = state.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -68,7 +67,7 @@ public class Guopenliucheng1Procedure {
 					class_2769 property = state.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && state.method_11654(property) != null)
 						try {
-							state = (class_2680) state.method_11657(property, (Comparable) entry.getValue());
+							state = state.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -82,7 +81,7 @@ public class Guopenliucheng1Procedure {
 					class_2769 property = state.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && state.method_11654(property) != null)
 						try {
-							state = (class_2680) state.method_11657(property, (Comparable) entry.getValue());
+							state = state.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -96,7 +95,7 @@ public class Guopenliucheng1Procedure {
 					class_2769 property = state.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && state.method_11654(property) != null)
 						try {
-							state = (class_2680) state.method_11657(property, (Comparable) entry.getValue());
+							state = state.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -110,7 +109,7 @@ public class Guopenliucheng1Procedure {
 					class_2769 property = state.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && state.method_11654(property) != null)
 						try {
-							state = (class_2680) state.method_11657(property, (Comparable) entry.getValue());
+							state = state.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -124,7 +123,7 @@ public class Guopenliucheng1Procedure {
 					class_2769 property = state.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && state.method_11654(property) != null)
 						try {
-							state = (class_2680) state.method_11657(property, (Comparable) entry.getValue());
+							state = state.method_11657(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -137,14 +136,14 @@ public class Guopenliucheng1Procedure {
 					// On the server the sound is broadcast to nearby players, with no player
 					// excluded.
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.add_item")),
-							class_3419.field_15254, (float) 1, (float) 1);
+							class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.add_item")),
+							class_3419.field_15254, 1, 1);
 				} else {
 					// On the client the sound is played only locally; false means it is not
 					// delayed by distance.
 					_level.method_8486(x, y, z,
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.add_item")),
-							class_3419.field_15254, (float) 1, (float) 1, false);
+							class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.add_item")),
+							class_3419.field_15254, 1, 1, false);
 				}
 			}
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == KaleidosModBlocks.GUOPENA) {
@@ -153,12 +152,12 @@ public class Guopenliucheng1Procedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
-							class_3419.field_15254, (float) 1, (float) 1);
+							class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+							class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(x, y, z,
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
-							class_3419.field_15254, (float) 1, (float) 1, false);
+							class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+							class_3419.field_15254, 1, 1, false);
 				}
 			}
 			class_2338 pos = class_2338.method_49637(x, y, z);
@@ -168,7 +167,7 @@ public class Guopenliucheng1Procedure {
 				class_2769 property = state.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && state.method_11654(property) != null)
 					try {
-						state = (class_2680) state.method_11657(property, (Comparable) entry.getValue());
+						state = state.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -193,12 +192,12 @@ public class Guopenliucheng1Procedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
-							class_3419.field_15254, (float) 1, (float) 1);
+							class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+							class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(x, y, z,
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
-							class_3419.field_15254, (float) 1, (float) 1, false);
+							class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+							class_3419.field_15254, 1, 1, false);
 				}
 			}
 			class_2338 pos = class_2338.method_49637(x, y, z);
@@ -208,7 +207,7 @@ public class Guopenliucheng1Procedure {
 				class_2769 property = state.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && state.method_11654(property) != null)
 					try {
-						state = (class_2680) state.method_11657(property, (Comparable) entry.getValue());
+						state = state.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -226,12 +225,12 @@ public class Guopenliucheng1Procedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
-							class_3419.field_15254, (float) 1, (float) 1);
+							class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+							class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(x, y, z,
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
-							class_3419.field_15254, (float) 1, (float) 1, false);
+							class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+							class_3419.field_15254, 1, 1, false);
 				}
 			}
 			class_2338 pos = class_2338.method_49637(x, y, z);
@@ -241,7 +240,7 @@ public class Guopenliucheng1Procedure {
 				class_2769 property = state.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && state.method_11654(property) != null)
 					try {
-						state = (class_2680) state.method_11657(property, (Comparable) entry.getValue());
+						state = state.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -259,12 +258,12 @@ public class Guopenliucheng1Procedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
-							class_3419.field_15254, (float) 1, (float) 1);
+							class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+							class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(x, y, z,
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
-							class_3419.field_15254, (float) 1, (float) 1, false);
+							class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+							class_3419.field_15254, 1, 1, false);
 				}
 			}
 			class_2338 pos = class_2338.method_49637(x, y, z);
@@ -274,7 +273,7 @@ public class Guopenliucheng1Procedure {
 				class_2769 property = state.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && state.method_11654(property) != null)
 					try {
-						state = (class_2680) state.method_11657(property, (Comparable) entry.getValue());
+						state = state.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -292,12 +291,12 @@ public class Guopenliucheng1Procedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
-							class_3419.field_15254, (float) 1, (float) 1);
+							class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+							class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(x, y, z,
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
-							class_3419.field_15254, (float) 1, (float) 1, false);
+							class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+							class_3419.field_15254, 1, 1, false);
 				}
 			}
 			class_2338 pos = class_2338.method_49637(x, y, z);
@@ -307,7 +306,7 @@ public class Guopenliucheng1Procedure {
 				class_2769 property = state.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && state.method_11654(property) != null)
 					try {
-						state = (class_2680) state.method_11657(property, (Comparable) entry.getValue());
+						state = state.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -325,12 +324,12 @@ public class Guopenliucheng1Procedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
-							class_3419.field_15254, (float) 1, (float) 1);
+							class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+							class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(x, y, z,
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
-							class_3419.field_15254, (float) 1, (float) 1, false);
+							class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")),
+							class_3419.field_15254, 1, 1, false);
 				}
 			}
 			class_2338 pos = class_2338.method_49637(x, y, z);
@@ -340,7 +339,7 @@ public class Guopenliucheng1Procedure {
 				class_2769 property = state.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && state.method_11654(property) != null)
 					try {
-						state = (class_2680) state.method_11657(property, (Comparable) entry.getValue());
+						state = state.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -15,7 +15,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -144,21 +143,21 @@ public class Guopenxie1Procedure {
 			// client plays it only locally, so a call on both sides is not heard twice.
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.add_item")), class_3419.field_15254, 1,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.add_item")), class_3419.field_15254, 1,
 							1);
 				} else {
 					// The final false plays the sound at once, with no delay for distance.
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.add_item")), class_3419.field_15254, 1, 1,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.add_item")), class_3419.field_15254, 1, 1,
 							false);
 				}
 			}
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.GUOPENXIEA) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254,
 							1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254, 1, 1,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254, 1, 1,
 							false);
 				}
 			}
@@ -193,10 +192,10 @@ public class Guopenxie1Procedure {
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.GUOPENXIEB) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254,
 							1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254, 1, 1,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254, 1, 1,
 							false);
 				}
 			}
@@ -224,10 +223,10 @@ public class Guopenxie1Procedure {
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.GUOPENXIEC) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254,
 							1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254, 1, 1,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254, 1, 1,
 							false);
 				}
 			}
@@ -255,10 +254,10 @@ public class Guopenxie1Procedure {
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.GUOPENXIED) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254,
 							1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254, 1, 1,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254, 1, 1,
 							false);
 				}
 			}
@@ -286,10 +285,10 @@ public class Guopenxie1Procedure {
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.GUOPENXIEE) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254,
 							1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254, 1, 1,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254, 1, 1,
 							false);
 				}
 			}
@@ -317,10 +316,10 @@ public class Guopenxie1Procedure {
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.GUOPENXIEF) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254,
 							1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254, 1, 1,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.glow_item_frame.remove_item")), class_3419.field_15254, 1, 1,
 							false);
 				}
 			}

@@ -15,7 +15,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -34,116 +33,116 @@ public class Tuopan2liuchengProcedure {
          if (world instanceof class_3218 _level) {
             // The 0.5 offsets centre the drop when x, y and z are whole block coordinates: 10, 64,
             // -3 gives 10.5, 64.5, -2.5.
-            class_1542 entityToSpawn = new class_1542(_level, x + (double)0.5F, y + (double)0.5F, z + (double)0.5F, new class_1799(KaleidosModItems.FOODAPPLE));
+            class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(KaleidosModItems.FOODAPPLE));
             // Pickup delay of 10 ticks, which is half a second at 20 ticks per second.
             entityToSpawn.method_6982(10);
             _level.method_8649(entityToSpawn);
          }
       } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.TUOPANBEEF) {
          if (world instanceof class_3218 _level) {
-            class_1542 entityToSpawn = new class_1542(_level, x + (double)0.5F, y + (double)0.5F, z + (double)0.5F, new class_1799(KaleidosModItems.FOODBEEF));
+            class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(KaleidosModItems.FOODBEEF));
             entityToSpawn.method_6982(10);
             _level.method_8649(entityToSpawn);
          }
       } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.TUOPANBEETROOT) {
          if (world instanceof class_3218 _level) {
-            class_1542 entityToSpawn = new class_1542(_level, x + (double)0.5F, y + (double)0.5F, z + (double)0.5F, new class_1799(KaleidosModItems.FOODBEETROOT));
+            class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(KaleidosModItems.FOODBEETROOT));
             entityToSpawn.method_6982(10);
             _level.method_8649(entityToSpawn);
          }
       } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.TUOPANBREAD) {
          if (world instanceof class_3218 _level) {
-            class_1542 entityToSpawn = new class_1542(_level, x + (double)0.5F, y + (double)0.5F, z + (double)0.5F, new class_1799(KaleidosModItems.FOODBREAD));
+            class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(KaleidosModItems.FOODBREAD));
             entityToSpawn.method_6982(10);
             _level.method_8649(entityToSpawn);
          }
       } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.TUOPANCAKE) {
          if (world instanceof class_3218 _level) {
-            class_1542 entityToSpawn = new class_1542(_level, x + (double)0.5F, y + (double)0.5F, z + (double)0.5F, new class_1799(KaleidosModItems.FOODCAKE));
+            class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(KaleidosModItems.FOODCAKE));
             entityToSpawn.method_6982(10);
             _level.method_8649(entityToSpawn);
          }
       } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.TUOPANCARROTS) {
          if (world instanceof class_3218 _level) {
-            class_1542 entityToSpawn = new class_1542(_level, x + (double)0.5F, y + (double)0.5F, z + (double)0.5F, new class_1799(KaleidosModItems.FOODCARROT));
+            class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(KaleidosModItems.FOODCARROT));
             entityToSpawn.method_6982(10);
             _level.method_8649(entityToSpawn);
          }
       } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.TUOPANGLOWBERRIES) {
          if (world instanceof class_3218 _level) {
-            class_1542 entityToSpawn = new class_1542(_level, x + (double)0.5F, y + (double)0.5F, z + (double)0.5F, new class_1799(KaleidosModItems.FOODGLOWBERRIES));
+            class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(KaleidosModItems.FOODGLOWBERRIES));
             entityToSpawn.method_6982(10);
             _level.method_8649(entityToSpawn);
          }
       } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.TUOPANQUQI) {
          if (world instanceof class_3218 _level) {
-            class_1542 entityToSpawn = new class_1542(_level, x + (double)0.5F, y + (double)0.5F, z + (double)0.5F, new class_1799(KaleidosModItems.FOODQUQI));
+            class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(KaleidosModItems.FOODQUQI));
             entityToSpawn.method_6982(10);
             _level.method_8649(entityToSpawn);
          }
       } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.TUOPANWATERMELON) {
          if (world instanceof class_3218 _level) {
-            class_1542 entityToSpawn = new class_1542(_level, x + (double)0.5F, y + (double)0.5F, z + (double)0.5F, new class_1799(KaleidosModItems.FOODWATERMALON));
+            class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(KaleidosModItems.FOODWATERMALON));
             entityToSpawn.method_6982(10);
             _level.method_8649(entityToSpawn);
          }
       } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.TUOPANZISONG) {
          if (world instanceof class_3218 _level) {
-            class_1542 entityToSpawn = new class_1542(_level, x + (double)0.5F, y + (double)0.5F, z + (double)0.5F, new class_1799(KaleidosModItems.FOODZISONG));
+            class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(KaleidosModItems.FOODZISONG));
             entityToSpawn.method_6982(10);
             _level.method_8649(entityToSpawn);
          }
       } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.TUOPANPOTATO) {
          if (world instanceof class_3218 _level) {
-            class_1542 entityToSpawn = new class_1542(_level, x + (double)0.5F, y + (double)0.5F, z + (double)0.5F, new class_1799(KaleidosModItems.FOODPOTATO));
+            class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(KaleidosModItems.FOODPOTATO));
             entityToSpawn.method_6982(10);
             _level.method_8649(entityToSpawn);
          }
       } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.TUOPANMUTTON) {
          if (world instanceof class_3218 _level) {
-            class_1542 entityToSpawn = new class_1542(_level, x + (double)0.5F, y + (double)0.5F, z + (double)0.5F, new class_1799(KaleidosModItems.FOODMUTTON));
+            class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(KaleidosModItems.FOODMUTTON));
             entityToSpawn.method_6982(10);
             _level.method_8649(entityToSpawn);
          }
       } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.TUOPANCHICKEN) {
          if (world instanceof class_3218 _level) {
-            class_1542 entityToSpawn = new class_1542(_level, x + (double)0.5F, y + (double)0.5F, z + (double)0.5F, new class_1799(KaleidosModItems.FOODCHICKEN));
+            class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(KaleidosModItems.FOODCHICKEN));
             entityToSpawn.method_6982(10);
             _level.method_8649(entityToSpawn);
          }
       } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.TUOPANTUTU) {
          if (world instanceof class_3218 _level) {
-            class_1542 entityToSpawn = new class_1542(_level, x + (double)0.5F, y + (double)0.5F, z + (double)0.5F, new class_1799(KaleidosModItems.FOODRABBIT));
+            class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(KaleidosModItems.FOODRABBIT));
             entityToSpawn.method_6982(10);
             _level.method_8649(entityToSpawn);
          }
       } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.TUOPANNANGUAQUAN) {
          if (world instanceof class_3218 _level) {
-            class_1542 entityToSpawn = new class_1542(_level, x + (double)0.5F, y + (double)0.5F, z + (double)0.5F, new class_1799(KaleidosModItems.FOODNANGUAQUAN));
+            class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(KaleidosModItems.FOODNANGUAQUAN));
             entityToSpawn.method_6982(10);
             _level.method_8649(entityToSpawn);
          }
       } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.TUOPANDRIEDKELP) {
          if (world instanceof class_3218 _level) {
-            class_1542 entityToSpawn = new class_1542(_level, x + (double)0.5F, y + (double)0.5F, z + (double)0.5F, new class_1799(KaleidosModItems.FOODDRIDKELP));
+            class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(KaleidosModItems.FOODDRIDKELP));
             entityToSpawn.method_6982(10);
             _level.method_8649(entityToSpawn);
          }
       } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.TUOPANSWEETBERRIES) {
          if (world instanceof class_3218 _level) {
-            class_1542 entityToSpawn = new class_1542(_level, x + (double)0.5F, y + (double)0.5F, z + (double)0.5F, new class_1799(KaleidosModItems.FOODSWEETBERRIES));
+            class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(KaleidosModItems.FOODSWEETBERRIES));
             entityToSpawn.method_6982(10);
             _level.method_8649(entityToSpawn);
          }
       } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.TUOPANFISH) {
          if (world instanceof class_3218 _level) {
-            class_1542 entityToSpawn = new class_1542(_level, x + (double)0.5F, y + (double)0.5F, z + (double)0.5F, new class_1799(KaleidosModItems.FOODFISH));
+            class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(KaleidosModItems.FOODFISH));
             entityToSpawn.method_6982(10);
             _level.method_8649(entityToSpawn);
          }
       } else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == KaleidosModBlocks.TUOPANPIG) {
          if (world instanceof class_3218 _level) {
-            class_1542 entityToSpawn = new class_1542(_level, x + (double)0.5F, y + (double)0.5F, z + (double)0.5F, new class_1799(KaleidosModItems.FOODPIG));
+            class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(KaleidosModItems.FOODPIG));
             entityToSpawn.method_6982(10);
             _level.method_8649(entityToSpawn);
          }
@@ -166,7 +165,7 @@ public class Tuopan2liuchengProcedure {
             // A value the new property does not accept throws and is ignored, leaving the empty
             // tray's default for that property.
             try {
-               _bs = (class_2680)_bs.method_11657(_property, (Comparable)_entry.getValue());
+               _bs = _bs.method_11657(_property, (Comparable)_entry.getValue());
             } catch (Exception e) {
             }
          }
@@ -178,9 +177,9 @@ public class Tuopan2liuchengProcedure {
               // On the server the sound goes to nearby players with no one excluded. On the client
               // it plays only locally. A pitch of 0.8 sets it below normal.
               if (!_level.method_8608()) {
-                _level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float)1, (float)0.8);
+                _level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
               } else {
-                _level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float)1, (float)0.8, false);
+                _level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
               }
       }
    }

@@ -13,7 +13,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -46,9 +45,9 @@ public class TuopanliuchengProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
 					}
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == KaleidosModItems.FOODBEEF) {
@@ -69,9 +68,9 @@ public class TuopanliuchengProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
 					}
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == KaleidosModItems.FOODBEETROOT) {
@@ -92,9 +91,9 @@ public class TuopanliuchengProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
 					}
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == KaleidosModItems.FOODBREAD) {
@@ -115,9 +114,9 @@ public class TuopanliuchengProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
 					}
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == KaleidosModItems.FOODCAKE) {
@@ -138,9 +137,9 @@ public class TuopanliuchengProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
 					}
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == KaleidosModItems.FOODCARROT) {
@@ -161,9 +160,9 @@ public class TuopanliuchengProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
 					}
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == KaleidosModItems.FOODGLOWBERRIES) {
@@ -184,9 +183,9 @@ public class TuopanliuchengProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
 					}
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == KaleidosModItems.FOODQUQI) {
@@ -207,9 +206,9 @@ public class TuopanliuchengProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
 					}
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == KaleidosModItems.FOODWATERMALON) {
@@ -230,9 +229,9 @@ public class TuopanliuchengProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
 					}
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == KaleidosModItems.FOODZISONG) {
@@ -253,9 +252,9 @@ public class TuopanliuchengProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
 					}
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == KaleidosModItems.FOODPOTATO) {
@@ -276,9 +275,9 @@ public class TuopanliuchengProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
 					}
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == KaleidosModItems.FOODMUTTON) {
@@ -299,9 +298,9 @@ public class TuopanliuchengProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
 					}
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == KaleidosModItems.FOODCHICKEN) {
@@ -322,9 +321,9 @@ public class TuopanliuchengProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
 					}
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == KaleidosModItems.FOODRABBIT) {
@@ -345,9 +344,9 @@ public class TuopanliuchengProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
 					}
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == KaleidosModItems.FOODNANGUAQUAN) {
@@ -368,9 +367,9 @@ public class TuopanliuchengProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
 					}
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == KaleidosModItems.FOODDRIDKELP) {
@@ -391,9 +390,9 @@ public class TuopanliuchengProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
 					}
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == KaleidosModItems.FOODSWEETBERRIES) {
@@ -414,9 +413,9 @@ public class TuopanliuchengProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
 					}
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == KaleidosModItems.FOODFISH) {
@@ -437,9 +436,9 @@ public class TuopanliuchengProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
 					}
 				}
 			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == KaleidosModItems.FOODPIG) {
@@ -460,9 +459,9 @@ public class TuopanliuchengProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, (float) 1, (float) 0.8, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.snow.step")), class_3419.field_15254, 1, 0.8F, false);
 					}
 				}
 			}

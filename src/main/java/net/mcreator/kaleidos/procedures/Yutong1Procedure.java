@@ -80,7 +80,7 @@ public class Yutong1Procedure {
 						try {
 							// A value that the new property rejects throws here. The exception is
 							// swallowed, and that property keeps the new block's default value.
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -122,7 +122,7 @@ public class Yutong1Procedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -158,7 +158,7 @@ public class Yutong1Procedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -194,7 +194,7 @@ public class Yutong1Procedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -233,7 +233,7 @@ public class Yutong1Procedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -270,7 +270,7 @@ public class Yutong1Procedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -309,7 +309,7 @@ public class Yutong1Procedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -348,7 +348,7 @@ public class Yutong1Procedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -385,7 +385,7 @@ public class Yutong1Procedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -424,7 +424,7 @@ public class Yutong1Procedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -463,7 +463,7 @@ public class Yutong1Procedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -500,7 +500,7 @@ public class Yutong1Procedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -539,7 +539,7 @@ public class Yutong1Procedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -578,7 +578,7 @@ public class Yutong1Procedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -615,7 +615,7 @@ public class Yutong1Procedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -654,7 +654,7 @@ public class Yutong1Procedure {
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && _bs.method_11654(_property) != null)
 						try {
-							_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+							_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
