@@ -71,7 +71,7 @@ public class BookProcedure {
 							class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 							if (property != null && _bs.method_11654(property) != null)
 								try {
-									_bs = _bs.method_11657(property, (Comparable<?>) entry.getValue());
+									_bs = _bs.method_11657(property, entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -87,7 +87,7 @@ public class BookProcedure {
 						// back to the matching "axis", and otherwise it is left as placed.
 						class_2769 _property = _bs.method_26204().method_9595().method_11663("facing");
 						if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_value)) {
-							world.method_8652(_bp, _bs.method_11657((class_2769<class_2350>) _dp, _value), 3);
+							world.method_8652(_bp, _bs.method_11657(_dp, _value), 3);
 						} else {
 							_property = _bs.method_26204().method_9595().method_11663("axis");
 							if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_value.method_10166()))
@@ -103,7 +103,7 @@ public class BookProcedure {
 							class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 							if (property != null && _bs.method_11654(property) != null)
 								try {
-									_bs = _bs.method_11657(property, (Comparable<?>) entry.getValue());
+									_bs = _bs.method_11657(property, entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -115,7 +115,7 @@ public class BookProcedure {
 						class_2680 _bs = world.method_8320(_bp);
 						class_2769 _property = _bs.method_26204().method_9595().method_11663("facing");
 						if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_value)) {
-							world.method_8652(_bp, _bs.method_11657((class_2769<class_2350>) _dp, _value), 3);
+							world.method_8652(_bp, _bs.method_11657(_dp, _value), 3);
 						} else {
 							_property = _bs.method_26204().method_9595().method_11663("axis");
 							if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_value.method_10166()))
@@ -131,7 +131,7 @@ public class BookProcedure {
 							class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 							if (property != null && _bs.method_11654(property) != null)
 								try {
-									_bs = _bs.method_11657(property, (Comparable<?>) entry.getValue());
+									_bs = _bs.method_11657(property, entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -143,7 +143,7 @@ public class BookProcedure {
 						class_2680 _bs = world.method_8320(_bp);
 						class_2769 _property = _bs.method_26204().method_9595().method_11663("facing");
 						if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_value)) {
-							world.method_8652(_bp, _bs.method_11657((class_2769<class_2350>) _dp, _value), 3);
+							world.method_8652(_bp, _bs.method_11657(_dp, _value), 3);
 						} else {
 							_property = _bs.method_26204().method_9595().method_11663("axis");
 							if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_value.method_10166()))
@@ -159,7 +159,7 @@ public class BookProcedure {
 							class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 							if (property != null && _bs.method_11654(property) != null)
 								try {
-									_bs = _bs.method_11657(property, (Comparable<?>) entry.getValue());
+									_bs = _bs.method_11657(property, entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -171,7 +171,7 @@ public class BookProcedure {
 						class_2680 _bs = world.method_8320(_bp);
 						class_2769 _property = _bs.method_26204().method_9595().method_11663("facing");
 						if (_property instanceof class_2753 _dp && _dp.method_11898().contains(_value)) {
-							world.method_8652(_bp, _bs.method_11657((class_2769<class_2350>) _dp, _value), 3);
+							world.method_8652(_bp, _bs.method_11657(_dp, _value), 3);
 						} else {
 							_property = _bs.method_26204().method_9595().method_11663("axis");
 							if (_property instanceof class_2754 _ap && _ap.method_11898().contains(_value.method_10166()))

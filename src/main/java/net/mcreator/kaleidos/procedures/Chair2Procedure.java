@@ -32,7 +32,7 @@ public class Chair2Procedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null)
 						try {
-							_bs = _bs.method_11657(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -49,7 +49,7 @@ public class Chair2Procedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null)
 						try {
-							_bs = _bs.method_11657(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -66,7 +66,7 @@ public class Chair2Procedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null)
 						try {
-							_bs = _bs.method_11657(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -81,7 +81,7 @@ public class Chair2Procedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null)
 						try {
-							_bs = _bs.method_11657(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -98,7 +98,7 @@ public class Chair2Procedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null)
 						try {
-							_bs = _bs.method_11657(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -113,7 +113,7 @@ public class Chair2Procedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null)
 						try {
-							_bs = _bs.method_11657(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -128,7 +128,7 @@ public class Chair2Procedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null)
 						try {
-							_bs = _bs.method_11657(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -143,7 +143,7 @@ public class Chair2Procedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null)
 						try {
-							_bs = _bs.method_11657(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -158,7 +158,7 @@ public class Chair2Procedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null)
 						try {
-							_bs = _bs.method_11657(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -173,7 +173,7 @@ public class Chair2Procedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null)
 						try {
-							_bs = _bs.method_11657(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -188,7 +188,7 @@ public class Chair2Procedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null)
 						try {
-							_bs = _bs.method_11657(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -203,7 +203,7 @@ public class Chair2Procedure {
 					class_2769 property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (property != null && _bs.method_11654(property) != null)
 						try {
-							_bs = _bs.method_11657(property, (Comparable<?>) entry.getValue());
+							_bs = _bs.method_11657(property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}

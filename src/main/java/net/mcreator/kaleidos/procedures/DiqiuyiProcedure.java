@@ -1,7 +1,5 @@
 package net.mcreator.kaleidos.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import net.mcreator.kaleidos.init.KaleidosModBlocks;
@@ -25,11 +23,8 @@ public class DiqiuyiProcedure
 		class_2338 selfPos = class_2338.method_49637(x, y, z);
 		class_2680 newState = KaleidosModBlocks.DIQIUYI_2.method_9564();
 		class_2680 oldState = world.method_8320(selfPos);
-		UnmodifiableIterator iterator = oldState.method_11656().entrySet().iterator();
-
-		while (iterator.hasNext())
+		for (Map.Entry<class_2769<?>, Comparable<?>> property : oldState.method_11656().entrySet())
 		{
-			Map.Entry<class_2769<?>, Comparable<?>> property = (Map.Entry) iterator.next();
 			// Properties are matched by name only, so an old property the new block lacks is
 			// skipped.
 			class_2769 nprop = newState.method_26204().method_9595().method_11663(property.getKey().method_11899());
@@ -44,7 +39,6 @@ public class DiqiuyiProcedure
 				}
 				catch (Exception e)
 				{
-					;
 				}
 			}
 		}

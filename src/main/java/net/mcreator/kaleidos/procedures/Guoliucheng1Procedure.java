@@ -1,7 +1,5 @@
 package net.mcreator.kaleidos.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import net.mcreator.kaleidos.init.KaleidosModBlocks;
@@ -60,11 +58,8 @@ public class Guoliucheng1Procedure
 				class_2338 _bp = class_2338.method_49637(x, y, z);
 				class_2680 _bs = KaleidosModBlocks.GUO_1.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
-				UnmodifiableIterator iterator = _bso.method_11656().entrySet().iterator();
-
-				while (iterator.hasNext())
+				for (Map.Entry<class_2769<?>, Comparable<?>> _entry : _bso.method_11656().entrySet())
 				{
-					Map.Entry<class_2769<?>, Comparable<?>> _entry = (Map.Entry) iterator.next();
 					class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 
 					if (_property != null && _bs.method_11654(_property) != null)
@@ -75,7 +70,6 @@ public class Guoliucheng1Procedure
 						}
 						catch (Exception e)
 						{
-							;
 						}
 					}
 				}
@@ -119,11 +113,8 @@ public class Guoliucheng1Procedure
 			class_2338 _bp = class_2338.method_49637(x, y, z);
 			class_2680 _bs = KaleidosModBlocks.GUO_2.method_9564();
 			class_2680 _bso = world.method_8320(_bp);
-			UnmodifiableIterator iterator = _bso.method_11656().entrySet().iterator();
-
-			while (iterator.hasNext())
+			for (Map.Entry<class_2769<?>, Comparable<?>> _entry : _bso.method_11656().entrySet())
 			{
-				Map.Entry<class_2769<?>, Comparable<?>> _entry = (Map.Entry) iterator.next();
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 
 				if (_property != null && _bs.method_11654(_property) != null)
@@ -134,7 +125,6 @@ public class Guoliucheng1Procedure
 					}
 					catch (Exception e)
 					{
-						;
 					}
 				}
 			}

@@ -1,7 +1,5 @@
 package net.mcreator.kaleidos.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import net.mcreator.kaleidos.init.KaleidosModBlocks;
@@ -33,11 +31,8 @@ public class GuoliuchengProcedure
 			// The old block below supplies values for any properties whose names GUO_0 shares; a
 			// rejected value is ignored and the default kept.
 			class_2680 _bso = world.method_8320(_bp);
-			UnmodifiableIterator iterator = _bso.method_11656().entrySet().iterator();
-
-			while (iterator.hasNext())
+			for (Map.Entry<class_2769<?>, Comparable<?>> _entry : _bso.method_11656().entrySet())
 			{
-				Map.Entry<class_2769<?>, Comparable<?>> _entry = (Map.Entry) iterator.next();
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
 
 				if (_property != null && _bs.method_11654(_property) != null)
@@ -48,7 +43,6 @@ public class GuoliuchengProcedure
 					}
 					catch (Exception e)
 					{
-						;
 					}
 				}
 			}

@@ -1,7 +1,5 @@
 package net.mcreator.kaleidos.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import net.mcreator.kaleidos.init.KaleidosModBlocks;
@@ -154,13 +152,10 @@ public class Tuopan2liuchengProcedure {
       class_2680 _bs = KaleidosModBlocks.TUOPAN.method_9564();
       class_2680 _bso = world.method_8320(_bp);
       // carry over matching properties of the old state onto the empty tray
-      UnmodifiableIterator iterator = _bso.method_11656().entrySet().iterator();
-
-      while(iterator.hasNext()) {
-         Map.Entry<class_2769<?>, Comparable<?>> _entry = (Map.Entry)iterator.next();
+      for (Map.Entry<class_2769<?>, Comparable<?>> _entry : _bso.method_11656().entrySet()) {
          // Properties are looked up by name on the new block. Names it lacks return null and are
          // skipped.
-         class_2769 _property = _bs.method_26204().method_9595().method_11663(((class_2769)_entry.getKey()).method_11899());
+         class_2769 _property = _bs.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
          if (_property != null && _bs.method_11654(_property) != null) {
             // A value the new property does not accept throws and is ignored, leaving the empty
             // tray's default for that property.
