@@ -23,19 +23,19 @@ public class DiqiuyiProcedure
 		class_2338 selfPos = class_2338.method_49637(x, y, z);
 		class_2680 newState = KaleidosModBlocks.DIQIUYI_2.method_9564();
 		class_2680 oldState = world.method_8320(selfPos);
-		for (Map.Entry<class_2769<?>, Comparable<?>> property : oldState.method_11656().entrySet())
+		for (Map.Entry<class_2769<?>, Comparable<?>> entry : oldState.method_11656().entrySet())
 		{
 			// Properties are matched by name only, so an old property the new block lacks is
 			// skipped.
-			class_2769 nprop = newState.method_26204().method_9595().method_11663(property.getKey().method_11899());
+			class_2769 property = newState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 
-			if (nprop != null && newState.method_11654(nprop) != null)
+			if (property != null && newState.method_11654(property) != null)
 			{
 				// A value the new property rejects throws; it is ignored and the new block's
 				// default stays.
 				try
 				{
-					newState = newState.method_11657(nprop, property.getValue());
+					newState = newState.method_11657(property, entry.getValue());
 				}
 				catch (Exception e)
 				{

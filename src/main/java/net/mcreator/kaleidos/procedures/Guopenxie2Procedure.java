@@ -24,8 +24,8 @@ public class Guopenxie2Procedure {
 				} else if (_ent.method_37908().method_8608() && _ent instanceof class_1657 _player) {
 					// A player with no entry in the client's player list counts as not in that
 					// game mode.
-					return class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()) != null ? class_310.method_1551().method_1562().method_2871(_player.method_7334().getId())
-							.method_2958() == class_1934.field_9215 : false;
+					return class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()) != null
+							&& class_310.method_1551().method_1562().method_2871(_player.method_7334().getId()).method_2958() == class_1934.field_9215;
 				}
 				return false;
 			}
