@@ -37,6 +37,7 @@ import net.minecraft.class_3965;
 import net.minecraft.class_5250;
 import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
+import org.lwjgl.glfw.GLFW;
 
 public class ExampleHost {
 	private static boolean loaded;
@@ -134,7 +135,7 @@ public class ExampleHost {
 				screen.method_25394(new class_332(), screen.field_2776 + Integer.parseInt(a[1]), screen.field_2800 + Integer.parseInt(a[2]), 0);
 			}
 			case "click" -> client.field_1755.widgets.get(Integer.parseInt(a[1])).method_25306();
-			case "close" -> client.field_1755.method_25404(256, 0, 0);
+			case "close" -> client.field_1755.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			default -> {
 				if (!line.startsWith("/"))
 					System.out.println("unknown action: " + line);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity (not the real host): inventory, messages and the game mode.
+// Stand-in for Minecraft's PlayerEntity (not the real host): inventory, hunger, messages and the open menu; the server player gives the game mode.
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;

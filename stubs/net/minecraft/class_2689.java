@@ -11,7 +11,7 @@ import java.util.Map;
 public class class_2689<O, S> {
 	private final Map<String, class_2769<?>> properties = new LinkedHashMap<>();
 	private final Map<Map<class_2769<?>, Comparable<?>>, class_2680> states = new HashMap<>();
-	private final class_2680 first;
+	private final class_2680 defaultState;
 
 	private class_2689(class_2248 block, List<class_2769<?>> props) {
 		List<Map<class_2769<?>, Comparable<?>>> combos = new ArrayList<>();
@@ -29,7 +29,7 @@ public class class_2689<O, S> {
 		}
 		for (Map<class_2769<?>, Comparable<?>> c : combos)
 			states.put(c, new class_2680(block, ImmutableMap.copyOf(c)));
-		first = states.get(combos.get(0));
+		defaultState = states.get(combos.get(0));
 	}
 
 	public class_2769<?> method_11663(String name) {
@@ -38,7 +38,7 @@ public class class_2689<O, S> {
 
 	@SuppressWarnings("unchecked")
 	public S method_11664() {
-		return (S) first;
+		return (S) defaultState;
 	}
 
 	class_2680 state(Map<class_2769<?>, Comparable<?>> entries) {

@@ -3,6 +3,7 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class class_437 {
 	private final class_2561 title;
@@ -37,7 +38,7 @@ public abstract class class_437 {
 	}
 
 	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-		if (keyCode != 256)
+		if (keyCode != GLFW.GLFW_KEY_ESCAPE)
 			return false;
 		method_25419();
 		return true;
