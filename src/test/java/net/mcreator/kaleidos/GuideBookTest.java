@@ -120,7 +120,6 @@ class GuideBookTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void theSeatRendererGivesItsTexture() {
 		SitdownRenderer renderer = (SitdownRenderer) EntityRendererRegistry.RENDERERS.get(KaleidosModEntities.SITDOWN);
 		assertEquals(new class_2960("kaleidos", "textures/entities/slwx_mob.png"), renderer.method_3931(KaleidosModEntities.SITDOWN.method_5883(host.server.world)));
