@@ -15,6 +15,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen with fifteen image buttons. Each button sends a Ui1ButtonMessage carrying its index and
@@ -150,9 +151,9 @@ public class Ui1Screen extends class_465<Ui1Menu> {
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so super never receives it. The call goes to
+		// Escape is handled here and returns true, so super never receives it. The call goes to
 		// method_7346 on field_22787.field_1724 instead.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen with a single image button that sends Ui2ButtonMessage index 0, plus four tooltip hover
@@ -87,8 +88,8 @@ public class Ui2Screen extends class_465<Ui2Menu> {
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// Key 256 returns true here and never reaches super.
-		if (key == 256) {
+		// Escape returns true here and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
